@@ -1,0 +1,7 @@
+package net.mcreator.shadowite;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("shadowite")
+public class ShadowiteMod {
+}
